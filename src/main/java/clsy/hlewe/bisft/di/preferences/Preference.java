@@ -1,0 +1,3 @@
+package clsy.hlewe.bisft.di.preferences;
+
+public interface Preference {}

@@ -1,0 +1,11 @@
+package clsy.hlewe.bisft.ui;
+
+import clsy.hlewe.bisft.di.preferences.Preference;
+
+import dagger.android.support.DaggerAppCompatActivity;
+
+import javax.inject.Inject;
+
+public class MainActivity extends DaggerAppCompatActivity {
+  @Inject Preference preference;
+}
